@@ -1,0 +1,9 @@
+package app.loader;
+
+/**
+ * Both methods are called on the main looper; onSuccess gets the response body text.
+ */
+public interface ValueCallback {
+    void onSuccess(String value);
+    void onFailure();
+}

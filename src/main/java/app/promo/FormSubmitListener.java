@@ -1,0 +1,137 @@
+package app.promo;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.MaterialAutoCompleteTextView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.brivaza.testingapp.screen.IntroduceActivity;
+import com.brivaza.testingapp.screen.MainActivity;
+import com.proxtech.media.pro5.R;
+
+/**
+ * Click handler for the form submit button; holds the activity whose views it reads and on which
+ * it starts the next screen.
+ */
+public final class FormSubmitListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public FormSubmitListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    // Validates the form; when every field is filled and the age is a number,
+    // the ad is shown and the intro screen is opened afterwards.
+    @Override
+    public final void onClick(View v) {
+        MainActivity connector = this.activity;
+        boolean valid = false;
+        int index = MainActivity.defaultIndex;
+        EditText field;
+
+        AutoCompleteTextView dropdownError;
+
+        // Each failed check sets an error and leaves this block; only the numeric-age path sets
+        // valid to true, so nothing past the block runs on failure.
+        check: {
+
+            // String.valueOf turns a null text into "null", so a null Editable counts as filled
+            // here, not as empty.
+            boolean ageMenuSelection =
+                    String.valueOf(((TextInputEditText) connector.getView(R.id.etName)).getText()).length() == 0;
+
+            if (ageMenuSelection) {
+                ((TextInputEditText) connector.getView(R.id.etName)).requestFocus();
+
+                EditText nameField = (TextInputEditText) connector.getView(R.id.etName);
+                g.k.b.d.c(nameField, "etName");
+                nameField.setError("This field is required!");
+                break check;
+            }
+            // The age field is checked for emptiness before username and email, so an empty age
+            // wins over later empty fields.
+            field = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+            g.k.b.d.c(field, "ageDropdown");
+            if (field.getText().toString().length() == 0) {
+                dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                g.k.b.d.c(dropdownError, "ageDropdown");
+                // This path falls through to the focus request after the block, unlike the other
+                // failures, which focus their own field and break.
+                dropdownError.setError("This field is required!");
+            } else {
+                ageMenuSelection = String.valueOf(((TextInputEditText) connector.getView(R.id.etUsername)).getText()).length() == 0;
+
+                if (ageMenuSelection) {
+                    field = (TextInputEditText) connector.getView(R.id.etUsername);
+                    g.k.b.d.c(field, "etUsername");
+                    field.setError("This field is required!");
+                    ((TextInputEditText) connector.getView(R.id.etUsername)).requestFocus();
+                    break check;
+                } else {
+                    ageMenuSelection = String.valueOf(((TextInputEditText) connector.getView(R.id.etEmail)).getText()).length() == 0;
+                    if (ageMenuSelection) {
+                        field = (TextInputEditText) connector.getView(R.id.etEmail);
+                        g.k.b.d.c(field, "etEmail");
+                        field.setError("This field is required!");
+                        ((TextInputEditText) connector.getView(R.id.etEmail)).requestFocus();
+                        break check;
+                    } else {
+                        try {
+
+                            // The parsed value is discarded; only the check that the chosen text
+                            // is an integer matters.
+                            Integer.parseInt(((MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown)).getText().toString());
+                            valid = true;
+                            break check;
+                        } catch (NumberFormatException e) {
+                            dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                            g.k.b.d.c(dropdownError, "ageDropdown");
+                            dropdownError.setError("Please select dropdown!");
+                            dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                            g.k.b.d.c(dropdownError, "ageDropdown");
+                            // Clearing the text makes the user pick again; focus then moves to the
+                            // dropdown after the block.
+                            dropdownError.setText(null);
+                        }
+                    }
+
+                }
+            }
+
+            ((MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown)).requestFocus();
+        }
+
+        if (valid) {
+
+            MainActivity activity = this.activity;
+            OpenIntroduceAction action = new OpenIntroduceAction();
+
+            // The intro screen is opened only through the action passed to the ad task, so it
+            // depends on that task calling the action.
+            activity.runOnUiThread(new ShowAdsTask(activity, "ADS_SHOW_BY_CLICK_ACTIVE", action));
+        }
+
+    }
+    /**
+     * Zero-argument callback; a() runs the action and returns the shared unit value.
+     */
+    private final class OpenIntroduceAction extends g.k.b.e_2 implements g.k.a.a<g.g_2> {
+        @Override
+        public Object a() {
+            this.action();
+            return g.g_2.a;
+        }
+
+        public final void action() {
+            FormSubmitListener.this.activity.startActivity(new Intent(FormSubmitListener.this.activity, IntroduceActivity.class));
+        }
+
+        OpenIntroduceAction() {
+            // Zero is the arity of this callback.
+            super(0);
+        }
+    }
+
+}

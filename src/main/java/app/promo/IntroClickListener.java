@@ -1,0 +1,25 @@
+package app.promo;
+
+import android.view.View;
+
+import com.brivaza.testingapp.screen.IntroduceActivity;
+
+import java.util.Timer;
+
+/**
+ * Shows the intro ad one second after the click.
+ */
+public final class IntroClickListener implements View.OnClickListener {
+    public final IntroduceActivity activity;
+
+    @Override
+    public final void onClick(View view) {
+        IntroduceActivity activity = this.activity;
+        // A new Timer is created on each click, so repeated taps schedule repeated ad attempts.
+        new Timer().schedule(new ShowAdTask(activity), 1000L);
+    }
+
+    public IntroClickListener(IntroduceActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class EmptyModel {
+}
