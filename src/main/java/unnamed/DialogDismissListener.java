@@ -32,7 +32,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                     ((Dialog) dialog).dismiss();
                 }
                 if (((ResultCallback) callback) != null) {
-                    ((ResultCallback) callback).onResult(true);
+                    ((ResultCallback) callback).invoke(true);
                 }
                 break;
             case 1:
@@ -40,7 +40,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                     ((Dialog) dialog).dismiss();
                 }
                 if (((ResultCallback) callback) != null) {
-                    ((ResultCallback) callback).onResult(false);
+                    ((ResultCallback) callback).invoke(false);
                 }
                 break;
             default:

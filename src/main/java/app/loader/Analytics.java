@@ -44,7 +44,7 @@ public final class Analytics {
         for (Map.Entry<String, String> item : map.entrySet()) {
             bundle.putString(item.getKey(), item.getValue());
         }
-        analytics.a(event, bundle);
+        analytics.logEvent(event, bundle);
 
     }
 }

@@ -12,4 +12,16 @@ public class AppOpenManagerHolder extends c.e.b.a.a.l {
     public AppOpenManagerHolder(AppOpenManager manager) {
         this.manager = manager;
     }
+
+    @Override
+    public void onAdShown() {
+        AppOpenManager.isShowingAd = true;
+    }
+
+    @Override
+    public void onAdDismissed() {
+        manager.appOpenAd = null;
+        AppOpenManager.isShowingAd = false;
+        manager.fetchAd();
+    }
 }

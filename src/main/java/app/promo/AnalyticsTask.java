@@ -23,7 +23,7 @@ public final class AnalyticsTask implements Runnable {
                 String eventName = AnalyticsTask.this.eventName;
                 try {
                     Tracker.log(eventName);
-                    Analytics.firebaseAnalytics.logEvent(eventName, new Bundle());
+                    Analytics.analytics.logEvent(eventName, new Bundle());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -110,7 +110,7 @@ public final class FormSubmitListener implements View.OnClickListener {
 
             // The intro screen is opened only through the action passed to the ad task, so it
             // depends on that task calling the action.
-            activity.runOnUiThread(new ShowAdsTask(activity, "ADS_SHOW_BY_CLICK_ACTIVE", action));
+            activity.runOnUiThread(new AnalyticsTask(activity, "ADS_SHOW_BY_CLICK_ACTIVE", action));
         }
 
     }

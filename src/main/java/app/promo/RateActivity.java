@@ -51,7 +51,7 @@ public class RateActivity extends f.b.c.h_2 {
     public final void trackScreen(String screenTracking) {
         try {
             Tracker.log(screenTracking);
-            FirebaseAnalytics analytics = Analytics.firebaseAnalytics;
+            FirebaseAnalytics analytics = Analytics.analytics;
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", screenTracking);
             analytics.logEvent("screen_view", bundle);

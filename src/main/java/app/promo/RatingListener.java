@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import unnamed.RateDialogClickListener;
+import unnamed.DialogDismissListener;
 
 /**
  * Reacts to a rating bar change: logs the rating, then shows the in-app dialog for ratings of 3 or
@@ -56,8 +56,8 @@ public final class RatingListener implements RatingBar.OnRatingBarChangeListener
             // The button text is overridden here, so this path shows "OK" whatever the layout
             // says.
             button.setText("OK");
-            button.setOnClickListener(new ClickWrapper(new RateDialogClickListener(0, dialog, callback)));
-            btnCancel.setOnClickListener(new ClickWrapper(new RateDialogClickListener(1, dialog, callback)));
+            button.setOnClickListener(new ClickWrapper(new DialogDismissListener(0, dialog, callback)));
+            btnCancel.setOnClickListener(new ClickWrapper(new DialogDismissListener(1, dialog, callback)));
             dialog.show();
         } else {
             RateCallback callback = new RateCallback(1, this);

@@ -15,7 +15,7 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.promo.common.AppOpenAdCallback;
+import app.loader.AppOpenManagerHolder;
 import app.promo.FormSubmitListener;
 import app.promo.RateActivity;
 import c.e.b.a.a.e_2;
@@ -108,7 +108,7 @@ public final class MainActivity extends RateActivity {
             // Show the loaded app open ad unless one is already showing, otherwise load one
             if (!AppOpenManager.isShowingAd && appOpenManager.isAdAvailable()) {
                 Log.d("AppOpenManager", "Will show ad.");
-                AppOpenAdCallback contentCallback = new AppOpenAdCallback(appOpenManager);
+                AppOpenManagerHolder contentCallback = new AppOpenManagerHolder(appOpenManager);
                 c.e.b.a.a.u.a appOpenAd = appOpenManager.appOpenAd;
                 Activity currentActivity = appOpenManager.currentActivity;
                 zg2 appOpenAdImpl = (zg2) appOpenAd;

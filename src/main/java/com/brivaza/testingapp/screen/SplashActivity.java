@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.promo.RateActivity;
-import app.glide.c_2;
+import c.c.a.c_2;
 
 import com.brivaza.testingapp.AppOpenManager;
 import com.proxtech.media.pro5.R;
