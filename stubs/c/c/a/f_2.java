@@ -1,0 +1,5 @@
+// Stand-in for Glide's Priority (a plain type here).
+package c.c.a;
+
+public class f_2 {
+}

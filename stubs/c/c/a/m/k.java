@@ -1,0 +1,5 @@
+// Stand-in for Glide's Transformation (a plain type here).
+package c.c.a.m;
+
+public class k {
+}
