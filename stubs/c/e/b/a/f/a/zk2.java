@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad client.
+package c.e.b.a.f.a;
+
+public class zk2 {
+}
