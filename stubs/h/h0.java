@@ -1,16 +1,18 @@
-// Stand-in for OkHttp's shrunk ResponseBody: holds the text already read.
+// Stand-in for OkHttp's shrunk ResponseBody: v() reads the okhttp3 body's text from the network.
 package h;
 
 import java.io.IOException;
 
-public class h0 {
-    final String text;
+import okhttp3.ResponseBody;
 
-    public h0(String text) {
-        this.text = text;
+public class h0 {
+    final ResponseBody body;
+
+    public h0(ResponseBody body) {
+        this.body = body;
     }
 
     public String v() throws IOException {
-        return text;
+        return body.string();
     }
 }

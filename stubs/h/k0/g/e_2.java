@@ -20,7 +20,7 @@ public class e_2 implements f_2 {
         call = client.newCall(new Request.Builder().url(url).build());
     }
 
-    // Any HTTP status with a body goes to a; a failure, or a body that can't be read, to b.
+    // Any HTTP status goes to a, its body still unread; a failure to b.
     @Override
     public void enqueue(g_2 callback) {
         call.enqueue(new Callback() {
@@ -31,14 +31,7 @@ public class e_2 implements f_2 {
 
             @Override
             public void onResponse(Call c, Response response) {
-                String text;
-                try {
-                    text = response.body().string();
-                } catch (IOException e) {
-                    callback.b(e_2.this, e);
-                    return;
-                }
-                callback.a(e_2.this, new f0(new h0(text)));
+                callback.a(e_2.this, new f0(new h0(response.body())));
             }
         });
     }

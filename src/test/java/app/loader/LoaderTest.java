@@ -2,11 +2,13 @@ package app.loader;
 
 import static org.junit.Assert.*;
 import static com.brivaza.testingapp.screen.Drive.await;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -25,6 +27,11 @@ public class LoaderTest {
     }
 
     private void fetch(String url) throws InterruptedException {
+        call(url);
+        await(() -> !got.isEmpty());
+    }
+
+    private void call(String url) {
         HttpClientHolder holder = new HttpClientHolder(RuntimeEnvironment.getApplication());
         holder.client.newCall(url).enqueue(new TextHttpCallback(holder, new TextCallback() {
             @Override
@@ -37,7 +44,6 @@ public class LoaderTest {
                 got.add("failure" + where());
             }
         }));
-        await(() -> !got.isEmpty());
     }
 
     @Test
@@ -52,5 +58,24 @@ public class LoaderTest {
         got.clear();
         fetch(url);
         assertEquals(List.of("failure on main"), got);
+    }
+
+    /** A body that comes late is read on the HTTP thread; the main looper is never held for it. */
+    @Test
+    public void slowBodyIsReadOffTheMainLooper() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("late").setBodyDelay(1500, TimeUnit.MILLISECONDS));
+        server.start();
+        long longest = 0;
+        call(server.url("/").toString());
+        for (int i = 0; i < 500 && got.isEmpty(); i++) {
+            Thread.sleep(20);
+            long start = System.nanoTime();
+            shadowOf(Looper.getMainLooper()).idle();
+            longest = Math.max(longest, System.nanoTime() - start);
+        }
+        assertEquals(List.of("late on main"), got);
+        assertTrue("main looper blocked " + longest / 1000000 + " ms", longest < 700_000_000L);
+        server.shutdown();
     }
 }
