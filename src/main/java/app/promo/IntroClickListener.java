@@ -16,7 +16,8 @@ public final class IntroClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         IntroduceActivity activity = this.activity;
         // A new Timer is created on each click, so repeated taps schedule repeated ad attempts.
-        new Timer().schedule(new ShowAdTask(activity), 1000L);
+        Timer timer = new Timer();
+        timer.schedule(new ShowAdTask(activity, timer), 1000L);
     }
 
     public IntroClickListener(IntroduceActivity activity) {

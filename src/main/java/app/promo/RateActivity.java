@@ -45,6 +45,9 @@ public class RateActivity extends f.b.c.h_2 {
         btnCancel.setVisibility(hideCancel ? View.GONE : View.VISIBLE);
         btnRate.setOnClickListener(new ClickWrapper(new RateClickListener(0, dialog, this, callback, hideCancel)));
         btnCancel.setOnClickListener(new ClickWrapper(new RateClickListener(1, dialog, this, callback, hideCancel)));
+        // Back or a touch outside acts as the cancel button, and only while that button shows.
+        dialog.setCancelable(!hideCancel);
+        dialog.setOnCancelListener(d -> btnCancel.performClick());
         dialog.show();
     }
 

@@ -7,6 +7,7 @@ import c.e.b.a.f.a.di;
 
 import com.brivaza.testingapp.screen.IntroduceActivity;
 
+import java.util.Timer;
 import java.util.TimerTask;
 
 /**
@@ -14,14 +15,18 @@ import java.util.TimerTask;
  */
 public final class ShowAdTask extends TimerTask {
     public final IntroduceActivity activity;
+    public final Timer timer;
 
-    public ShowAdTask(IntroduceActivity activity) {
+    public ShowAdTask(IntroduceActivity activity, Timer timer) {
         super();
         this.activity = activity;
+        this.timer = timer;
     }
 
     @Override
     public void run() {
+        // The timer's only task: its thread ends once this run returns.
+        timer.cancel();
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
