@@ -14,20 +14,26 @@ public final class TextSuccessTask implements Runnable {
 
     public final TextCallback callback;
     public final f0 response;
-    public String text;
+    public final String text;
 
     public TextSuccessTask(TextCallback callback, f0 response) {
         this.callback = callback;
         this.response = response;
         // Built on the HTTP thread, so the body is read here and not on the main looper.
+        text = readBody(response);
+    }
+
+    /** The body's text, or null when it could not be read; ValueSuccessTask reads with it too. */
+    static String readBody(f0 response) {
         try {
             h0 body = response.h;
             // A missing body throws NullPointerException here, which the IOException catch
             // does not handle.
             Objects.requireNonNull(body);
-            text = body.v();
+            return body.v();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
     }
 

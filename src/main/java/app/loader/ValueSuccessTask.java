@@ -1,10 +1,6 @@
 package app.loader;
 
 import h.f0;
-import h.h0;
-
-import java.io.IOException;
-import java.util.Objects;
 
 /**
  * Runs on the main looper, handing the response body text, or a failure when it could not be
@@ -13,21 +9,13 @@ import java.util.Objects;
 public final class ValueSuccessTask implements Runnable {
     public final ValueCallback callback;
     public final f0 response;
-    public String text;
+    public final String text;
 
     public ValueSuccessTask(ValueCallback callback, f0 response) {
         this.callback = callback;
         this.response = response;
         // Built on the HTTP thread, so the body is read here and not on the main looper.
-        try {
-            h0 body = response.h;
-            // A missing body throws NullPointerException here, which the IOException catch
-            // does not handle.
-            Objects.requireNonNull(body);
-            text = body.v();
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        text = TextSuccessTask.readBody(response);
     }
 
     @Override
