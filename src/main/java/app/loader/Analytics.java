@@ -6,6 +6,8 @@ import c.e.d.f.b.a;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Map;
 
 public final class Analytics {
@@ -30,7 +32,7 @@ public final class Analytics {
         }
         FirebaseAnalytics shared = a.a;
         // Fails fast if the shared instance is still null.
-        g.k.b.d.b(shared);
+        Intrinsics.checkNotNull(shared);
         analytics = shared;
     }
 

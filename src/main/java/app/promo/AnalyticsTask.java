@@ -5,13 +5,15 @@ import android.os.Bundle;
 import app.loader.Analytics;
 import app.tracker.Tracker;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Loads an interstitial ad, shows it as soon as it loads, and logs eventName at that moment.
  */
 public final class AnalyticsTask implements Runnable {
     public final RateActivity activity;
     public final String eventName;
-    public final g.k.a.a callback;
+    public final Function0 callback;
 
     @Override
     public final void run() {
@@ -31,17 +33,17 @@ public final class AnalyticsTask implements Runnable {
 
             @Override
             public void q() {
-                g.k.a.a callback = AnalyticsTask.this.callback;
+                Function0 callback = AnalyticsTask.this.callback;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
             }
 
             @Override
             public void r(int errorCode) {
-                g.k.a.a callback = AnalyticsTask.this.callback;
+                Function0 callback = AnalyticsTask.this.callback;
                 if (callback != null) {
-                    callback.a();
+                    callback.invoke();
                 }
             }
         });
@@ -51,7 +53,7 @@ public final class AnalyticsTask implements Runnable {
         activity.getInterstitialAd().a(request);
     }
 
-    public AnalyticsTask(RateActivity activity, String eventName, g.k.a.a callback) {
+    public AnalyticsTask(RateActivity activity, String eventName, Function0 callback) {
         this.activity = activity;
         this.eventName = eventName;
         this.callback = callback;

@@ -11,6 +11,11 @@ import com.brivaza.testingapp.screen.IntroduceActivity;
 import com.brivaza.testingapp.screen.MainActivity;
 import com.proxtech.media.pro5.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Click handler for the form submit button; holds the activity whose views it reads and on which
  * it starts the next screen.
@@ -46,17 +51,17 @@ public final class FormSubmitListener implements View.OnClickListener {
                 ((TextInputEditText) connector.getView(R.id.etName)).requestFocus();
 
                 EditText nameField = (TextInputEditText) connector.getView(R.id.etName);
-                g.k.b.d.c(nameField, "etName");
+                Intrinsics.checkNotNullExpressionValue(nameField, "etName");
                 nameField.setError("This field is required!");
                 break check;
             }
             // The age field is checked for emptiness before username and email, so an empty age
             // wins over later empty fields.
             field = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
-            g.k.b.d.c(field, "ageDropdown");
+            Intrinsics.checkNotNullExpressionValue(field, "ageDropdown");
             if (field.getText().toString().length() == 0) {
                 dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
-                g.k.b.d.c(dropdownError, "ageDropdown");
+                Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                 // This path falls through to the focus request after the block, unlike the other
                 // failures, which focus their own field and break.
                 dropdownError.setError("This field is required!");
@@ -65,7 +70,7 @@ public final class FormSubmitListener implements View.OnClickListener {
 
                 if (ageMenuSelection) {
                     field = (TextInputEditText) connector.getView(R.id.etUsername);
-                    g.k.b.d.c(field, "etUsername");
+                    Intrinsics.checkNotNullExpressionValue(field, "etUsername");
                     field.setError("This field is required!");
                     ((TextInputEditText) connector.getView(R.id.etUsername)).requestFocus();
                     break check;
@@ -73,7 +78,7 @@ public final class FormSubmitListener implements View.OnClickListener {
                     ageMenuSelection = String.valueOf(((TextInputEditText) connector.getView(R.id.etEmail)).getText()).length() == 0;
                     if (ageMenuSelection) {
                         field = (TextInputEditText) connector.getView(R.id.etEmail);
-                        g.k.b.d.c(field, "etEmail");
+                        Intrinsics.checkNotNullExpressionValue(field, "etEmail");
                         field.setError("This field is required!");
                         ((TextInputEditText) connector.getView(R.id.etEmail)).requestFocus();
                         break check;
@@ -87,10 +92,10 @@ public final class FormSubmitListener implements View.OnClickListener {
                             break check;
                         } catch (NumberFormatException e) {
                             dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
-                            g.k.b.d.c(dropdownError, "ageDropdown");
+                            Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                             dropdownError.setError("Please select dropdown!");
                             dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
-                            g.k.b.d.c(dropdownError, "ageDropdown");
+                            Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                             // Clearing the text makes the user pick again; focus then moves to the
                             // dropdown after the block.
                             dropdownError.setText(null);
@@ -115,13 +120,13 @@ public final class FormSubmitListener implements View.OnClickListener {
 
     }
     /**
-     * Zero-argument callback; a() runs the action and returns the shared unit value.
+     * Zero-argument callback; invoke() runs the action and returns the shared unit value.
      */
-    private final class OpenIntroduceAction extends g.k.b.e_2 implements g.k.a.a<g.g_2> {
+    private final class OpenIntroduceAction extends Lambda<Unit> implements Function0<Unit> {
         @Override
-        public Object a() {
+        public Unit invoke() {
             this.action();
-            return g.g_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void action() {

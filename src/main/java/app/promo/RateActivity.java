@@ -18,6 +18,8 @@ import c.e.b.a.f.a.bo2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.proxtech.media.pro5.R;
 
+import kotlin.collections.ArraysKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,7 +72,7 @@ public class RateActivity extends f.b.c.h_2 {
         c.e.d.c_2.e(this);
         ArrayList testDeviceIds = new ArrayList<>();
         String[] ids = {"A4D5C0053C2F7A95CF357C874B8ACD9E", "17831D94D35A24C0652AFC37EBDDC40B"};
-        List idList = g.h.e_2.a(ids);
+        List idList = ArraysKt.asList(ids);
         testDeviceIds.clear();
         testDeviceIds.addAll(idList);
         // Apply a request configuration with the test devices

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.brivaza.testingapp.screen.WaitActivity;
 import com.proxtech.media.pro5.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -25,7 +27,7 @@ public final class WaitCountdown extends CountDownTimer {
      */
     public void onTick(long millisUntilFinished) {
         TextView view = (TextView) this.activity.getView(R.id.tvTimer);
-        g.k.b.d.c(view, "tvTimer");
+        Intrinsics.checkNotNullExpressionValue(view, "tvTimer");
         String str = "%02d:%02d:%02d";
         // Hours are not wrapped, so 90,061,000 ms shows as 25:01:01; minutes and seconds are
         // remainders after removing whole hours and minutes.

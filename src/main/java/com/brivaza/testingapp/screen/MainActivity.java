@@ -31,7 +31,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.brivaza.testingapp.AppOpenManager;
 import com.proxtech.media.pro5.R;
 
-import g.k.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -100,7 +100,7 @@ public final class MainActivity extends RateActivity {
         // The application sets instance in its onCreate, so reaching null here ends with an
         // exception.
         if (application == null) {
-            d.i("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AppOpenManager appOpenManager = application.appOpenManager;
@@ -195,13 +195,13 @@ public final class MainActivity extends RateActivity {
     private final f_2 getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         WindowManager wndow = getWindowManager();
-        d.c(wndow, "windowManager");
+        Intrinsics.checkNotNullExpressionValue(wndow, "windowManager");
         Display display = wndow.getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;
         FrameLayout adContainerView = (FrameLayout) this.getView(R.id.ad_view_container);
-        d.c(adContainerView, "ad_view_container");
+        Intrinsics.checkNotNullExpressionValue(adContainerView, "ad_view_container");
         float adWidthPixels = (float) adContainerView.getWidth();
         // A width of zero means layout has not run; the full screen width is used instead.
         if (adWidthPixels == (float) 0) {
@@ -259,7 +259,7 @@ public final class MainActivity extends RateActivity {
             adaptiveAdSize = new f_2(adWidth, height);
         }
         adaptiveAdSize.d = true;
-        d.c(adaptiveAdSize, "AdSize.getCurrentOrienta…nnerAdSize(this, adWidth)");
+        Intrinsics.checkNotNullExpressionValue(adaptiveAdSize, "AdSize.getCurrentOrienta…nnerAdSize(this, adWidth)");
         return adaptiveAdSize;
     }
 

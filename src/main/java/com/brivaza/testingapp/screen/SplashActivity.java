@@ -12,7 +12,7 @@ import c.c.a.c_2;
 import com.brivaza.testingapp.AppOpenManager;
 import com.proxtech.media.pro5.R;
 
-import g.k.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public final class SplashActivity extends RateActivity {
     MyApplication application = MyApplication.instance;
     // The application sets instance in onCreate, so reaching null ends with an exception.
     if (application == null) {
-      d.i("instance");
+      Intrinsics.throwUninitializedPropertyAccessException("instance");
       throw null;
     }
     AppOpenManager appOpenManager = application.appOpenManager;
@@ -94,7 +94,7 @@ public final class SplashActivity extends RateActivity {
     // The timer is set in onCreate; a null one ends with an exception.
     CountDownTimer countDownTimer = this.timer;
     if (countDownTimer == null) {
-      d.i("timer");
+      Intrinsics.throwUninitializedPropertyAccessException("timer");
       throw null;
     }
 

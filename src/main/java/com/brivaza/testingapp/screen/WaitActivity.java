@@ -12,7 +12,7 @@ import app.promo.WaitCountdown;
 
 import com.proxtech.media.pro5.R;
 
-import g.k.b.d;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -66,7 +66,7 @@ public final class WaitActivity extends RateActivity {
    public void onDestroy() {
       CountDownTimer countDownTimer = this.timer;
       if (countDownTimer == null) {
-         d.i("timer");
+         Intrinsics.throwUninitializedPropertyAccessException("timer");
          throw null;
       }
       // Cancelling keeps the countdown from calling into a destroyed activity.
