@@ -2,14 +2,16 @@ package app.loader;
 
 import android.os.Handler;
 
-import h.f0;
-
 import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 /**
  * Moves HTTP results onto the main thread before the TextCallback is called.
  */
-public class TextHttpCallback implements h.g_2 {
+public class TextHttpCallback implements Callback {
 
     public Handler handler;
     public final HttpClientHolder clientHolder;
@@ -24,16 +26,16 @@ public class TextHttpCallback implements h.g_2 {
 
 
     @Override
-    public void a(h.f_2 call, f0 response) {
+    public void onResponse(Call call, Response response) {
         handler.post(new TextSuccessTask(callback, response));
 
     }
 
     @Override
-    public void b(h.f_2 call, IOException e) {
-        // Calls e on the failed call before posting, so the failure callback always runs after it.
+    public void onFailure(Call call, IOException e) {
+        // Cancels the failed call before posting, so the failure callback always runs after it.
         e.printStackTrace();
-        ((h.k0.g.e_2)call).e();
+        call.cancel();
         handler.post(new TextFailureTask(callback));
 
     }

@@ -1,10 +1,10 @@
 package app.loader;
 
-import h.f0;
-import h.h0;
-
 import java.io.IOException;
 import java.util.Objects;
+
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Runs on the main looper, handing the response body text, or a failure when it could not be
@@ -13,10 +13,10 @@ import java.util.Objects;
 public final class TextSuccessTask implements Runnable {
 
     public final TextCallback callback;
-    public final f0 response;
+    public final Response response;
     public final String text;
 
-    public TextSuccessTask(TextCallback callback, f0 response) {
+    public TextSuccessTask(TextCallback callback, Response response) {
         this.callback = callback;
         this.response = response;
         // Built on the HTTP thread, so the body is read here and not on the main looper.
@@ -24,13 +24,13 @@ public final class TextSuccessTask implements Runnable {
     }
 
     /** The body's text, or null when it could not be read; ValueSuccessTask reads with it too. */
-    static String readBody(f0 response) {
+    static String readBody(Response response) {
         try {
-            h0 body = response.h;
+            ResponseBody body = response.body();
             // A missing body throws NullPointerException here, which the IOException catch
             // does not handle.
             Objects.requireNonNull(body);
-            return body.v();
+            return body.string();
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import h.f0;
+import okhttp3.Response;
 
 /**
  * Runs on the main looper, handing the response body text, or a failure when it could not be
@@ -8,10 +8,10 @@ import h.f0;
  */
 public final class ValueSuccessTask implements Runnable {
     public final ValueCallback callback;
-    public final f0 response;
+    public final Response response;
     public final String text;
 
-    public ValueSuccessTask(ValueCallback callback, f0 response) {
+    public ValueSuccessTask(ValueCallback callback, Response response) {
         this.callback = callback;
         this.response = response;
         // Built on the HTTP thread, so the body is read here and not on the main looper.

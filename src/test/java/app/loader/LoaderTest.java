@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class LoaderTest {
 
     private void call(String url) {
         HttpClientHolder holder = new HttpClientHolder(RuntimeEnvironment.getApplication());
-        holder.client.newCall(url).enqueue(new TextHttpCallback(holder, new TextCallback() {
+        holder.client.newCall(new Request.Builder().url(url).build()).enqueue(new TextHttpCallback(holder, new TextCallback() {
             @Override
             public void onSuccess2(String value) {
                 got.add(value + where());

@@ -20,6 +20,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import okhttp3.Request;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,7 +53,7 @@ public final class IntroduceActivity extends RateActivity implements PromoAdapte
         loadInterstitialAd();
         trackScreen("SCREEN_INTRODUCE");
         HttpClientHolder clientHolder = new HttpClientHolder(this);
-        clientHolder.client.newCall(getString(R.string.items_url)).enqueue(new TextHttpCallback(clientHolder, this));
+        clientHolder.client.newCall(new Request.Builder().url(getString(R.string.items_url)).build()).enqueue(new TextHttpCallback(clientHolder, this));
     }
 
     public void loadInterstitialAd() {
