@@ -21,8 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-import unnamed.DialogDismissListener;
-
 /**
  * Reacts to a rating bar change: logs the rating, then shows the in-app dialog for ratings of 3 or
  * less, or starts the in-app review flow for higher ones.

@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
-import unnamed.DialogDismissListener;
 
 @RunWith(RobolectricTestRunner.class)
 public class RatingTest {
