@@ -1,9 +1,9 @@
 package app.loader;
 
 /**
- * Both methods are called on the main looper; onSuccess2 gets the response body text.
+ * Both methods are called on the main looper; onSuccess gets the response body text.
  */
 public interface TextCallback {
-    void onSuccess2(String value);
-    void onFailure2();
+    void onSuccess(String value);
+    void onFailure();
 }

@@ -14,7 +14,7 @@ public final class TextFailureTask implements Runnable {
     @Override
     public final void run() {
         if(callback != null){
-            callback.onFailure2();
+            callback.onFailure();
         }
     }
 }

@@ -41,9 +41,9 @@ public final class TextSuccessTask implements Runnable {
     public final void run() {
         if(callback != null){
             if (text != null) {
-                callback.onSuccess2(text);
+                callback.onSuccess(text);
             } else {
-                callback.onFailure2();
+                callback.onFailure();
             }
         }
     }

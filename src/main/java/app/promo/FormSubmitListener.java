@@ -31,9 +31,7 @@ public final class FormSubmitListener implements View.OnClickListener {
     // the ad is shown and the intro screen is opened afterwards.
     @Override
     public final void onClick(View v) {
-        MainActivity connector = this.activity;
         boolean valid = false;
-        int index = MainActivity.defaultIndex;
         EditText field;
 
         AutoCompleteTextView dropdownError;
@@ -44,57 +42,57 @@ public final class FormSubmitListener implements View.OnClickListener {
 
             // String.valueOf turns a null text into "null", so a null Editable counts as filled
             // here, not as empty.
-            boolean ageMenuSelection =
-                    String.valueOf(((TextInputEditText) connector.getView(R.id.etName)).getText()).length() == 0;
+            boolean fieldEmpty =
+                    String.valueOf(((TextInputEditText) activity.getView(R.id.etName)).getText()).length() == 0;
 
-            if (ageMenuSelection) {
-                ((TextInputEditText) connector.getView(R.id.etName)).requestFocus();
+            if (fieldEmpty) {
+                ((TextInputEditText) activity.getView(R.id.etName)).requestFocus();
 
-                EditText nameField = (TextInputEditText) connector.getView(R.id.etName);
+                EditText nameField = (TextInputEditText) activity.getView(R.id.etName);
                 Intrinsics.checkNotNullExpressionValue(nameField, "etName");
                 nameField.setError("This field is required!");
                 break check;
             }
             // The age field is checked for emptiness before username and email, so an empty age
             // wins over later empty fields.
-            field = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+            field = (MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown);
             Intrinsics.checkNotNullExpressionValue(field, "ageDropdown");
             if (field.getText().toString().length() == 0) {
-                dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                dropdownError = (MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown);
                 Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                 // This path falls through to the focus request after the block, unlike the other
                 // failures, which focus their own field and break.
                 dropdownError.setError("This field is required!");
             } else {
-                ageMenuSelection = String.valueOf(((TextInputEditText) connector.getView(R.id.etUsername)).getText()).length() == 0;
+                fieldEmpty = String.valueOf(((TextInputEditText) activity.getView(R.id.etUsername)).getText()).length() == 0;
 
-                if (ageMenuSelection) {
-                    field = (TextInputEditText) connector.getView(R.id.etUsername);
+                if (fieldEmpty) {
+                    field = (TextInputEditText) activity.getView(R.id.etUsername);
                     Intrinsics.checkNotNullExpressionValue(field, "etUsername");
                     field.setError("This field is required!");
-                    ((TextInputEditText) connector.getView(R.id.etUsername)).requestFocus();
+                    ((TextInputEditText) activity.getView(R.id.etUsername)).requestFocus();
                     break check;
                 } else {
-                    ageMenuSelection = String.valueOf(((TextInputEditText) connector.getView(R.id.etEmail)).getText()).length() == 0;
-                    if (ageMenuSelection) {
-                        field = (TextInputEditText) connector.getView(R.id.etEmail);
+                    fieldEmpty = String.valueOf(((TextInputEditText) activity.getView(R.id.etEmail)).getText()).length() == 0;
+                    if (fieldEmpty) {
+                        field = (TextInputEditText) activity.getView(R.id.etEmail);
                         Intrinsics.checkNotNullExpressionValue(field, "etEmail");
                         field.setError("This field is required!");
-                        ((TextInputEditText) connector.getView(R.id.etEmail)).requestFocus();
+                        ((TextInputEditText) activity.getView(R.id.etEmail)).requestFocus();
                         break check;
                     } else {
                         try {
 
                             // The parsed value is discarded; only the check that the chosen text
                             // is an integer matters.
-                            Integer.parseInt(((MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown)).getText().toString());
+                            Integer.parseInt(((MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown)).getText().toString());
                             valid = true;
                             break check;
                         } catch (NumberFormatException e) {
-                            dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                            dropdownError = (MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown);
                             Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                             dropdownError.setError("Please select dropdown!");
-                            dropdownError = (MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown);
+                            dropdownError = (MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown);
                             Intrinsics.checkNotNullExpressionValue(dropdownError, "ageDropdown");
                             // Clearing the text makes the user pick again; focus then moves to the
                             // dropdown after the block.
@@ -105,12 +103,10 @@ public final class FormSubmitListener implements View.OnClickListener {
                 }
             }
 
-            ((MaterialAutoCompleteTextView) connector.getView(R.id.ageDropdown)).requestFocus();
+            ((MaterialAutoCompleteTextView) activity.getView(R.id.ageDropdown)).requestFocus();
         }
 
         if (valid) {
-
-            MainActivity activity = this.activity;
             OpenIntroduceAction action = new OpenIntroduceAction();
 
             // The intro screen is opened only through the action passed to the ad task, so it

@@ -30,7 +30,7 @@ public final class ShowAdTask extends TimerTask {
         activity.runOnUiThread(new Runnable() {
             @Override
             public final void run() {
-                c.e.b.a.a.d0.b rewardedAd = ShowAdTask.this.activity.interstitialAd2;
+                c.e.b.a.a.d0.b rewardedAd = ShowAdTask.this.activity.rewardedAd;
                 // If the ad is not ready, the wait screen opens directly.
                 if (rewardedAd.a()) {
                     c.e.b.a.a.d0.c_2 adCallback = new c.e.b.a.a.d0.c_2() {
@@ -38,7 +38,7 @@ public final class ShowAdTask extends TimerTask {
                         public void a() {
                             // Reloads an ad after this one closes; navigation happens in the other
                             // callbacks.
-                            ShowAdTask.this.activity.loadInterstitialAd();
+                            ShowAdTask.this.activity.loadRewardedAd();
                         }
 
                         @Override
@@ -55,7 +55,7 @@ public final class ShowAdTask extends TimerTask {
                             IntroduceActivity.openWaitScreen(ShowAdTask.this.activity);
                         }
                     };
-                    c.e.b.a.a.d0.b adToShow = ShowAdTask.this.activity.interstitialAd2;
+                    c.e.b.a.a.d0.b adToShow = ShowAdTask.this.activity.rewardedAd;
                     IntroduceActivity hostActivity = ShowAdTask.this.activity;
                     bi showHelper = adToShow.a_4;
                     // Show the rewarded ad with the callback above

@@ -36,12 +36,12 @@ public class LoaderTest {
         HttpClientHolder holder = new HttpClientHolder(RuntimeEnvironment.getApplication());
         holder.client.newCall(new Request.Builder().url(url).build()).enqueue(new TextHttpCallback(holder, new TextCallback() {
             @Override
-            public void onSuccess2(String value) {
+            public void onSuccess(String value) {
                 got.add(value + where());
             }
 
             @Override
-            public void onFailure2() {
+            public void onFailure() {
                 got.add("failure" + where());
             }
         }));

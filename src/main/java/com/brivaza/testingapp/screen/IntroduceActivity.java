@@ -30,7 +30,7 @@ import java.util.List;
  * before the wait screen.
  */
 public final class IntroduceActivity extends RateActivity implements PromoAdapter.OnItemClickListener, TextCallback {
-    public c.e.b.a.a.d0.b interstitialAd2;
+    public c.e.b.a.a.d0.b rewardedAd;
     public PromoAdapter adapter;
     public RecyclerView list;
 
@@ -50,15 +50,15 @@ public final class IntroduceActivity extends RateActivity implements PromoAdapte
         list = (RecyclerView) findViewById(R.id.rvIntroduce);
         list.setAdapter(adapter);
         findViewById(R.id.btnContinue).setOnClickListener(new IntroClickListener(this));
-        loadInterstitialAd();
+        loadRewardedAd();
         trackScreen("SCREEN_INTRODUCE");
         HttpClientHolder clientHolder = new HttpClientHolder(this);
         clientHolder.client.newCall(new Request.Builder().url(getString(R.string.items_url)).build()).enqueue(new TextHttpCallback(clientHolder, this));
     }
 
-    public void loadInterstitialAd() {
-        interstitialAd2 = new c.e.b.a.a.d0.b(this, "ca-app-pub-0000000000000000/0000000000");
-        interstitialAd2.loadAd(new e_2(new e_2.a()));
+    public void loadRewardedAd() {
+        rewardedAd = new c.e.b.a.a.d0.b(this, "ca-app-pub-0000000000000000/0000000000");
+        rewardedAd.loadAd(new e_2(new e_2.a()));
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class IntroduceActivity extends RateActivity implements PromoAdapte
      * The body is a JSON array of {"url", "title", "type"} objects.
      */
     @Override
-    public void onSuccess2(String value) {
+    public void onSuccess(String value) {
         List<ImageEntity> items = new ArrayList<>();
         try {
             JSONArray array = new JSONArray(value);
@@ -87,6 +87,6 @@ public final class IntroduceActivity extends RateActivity implements PromoAdapte
     }
 
     @Override
-    public void onFailure2() {
+    public void onFailure() {
     }
 }

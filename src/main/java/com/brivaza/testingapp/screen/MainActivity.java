@@ -194,9 +194,9 @@ public final class MainActivity extends RateActivity {
      */
     private final f_2 getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        WindowManager wndow = getWindowManager();
-        Intrinsics.checkNotNullExpressionValue(wndow, "windowManager");
-        Display display = wndow.getDefaultDisplay();
+        WindowManager windowManager = getWindowManager();
+        Intrinsics.checkNotNullExpressionValue(windowManager, "windowManager");
+        Display display = windowManager.getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         float density = outMetrics.density;

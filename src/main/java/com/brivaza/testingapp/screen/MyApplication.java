@@ -83,13 +83,13 @@ public final class MyApplication extends b {
         // Created after ads setup, so activities may see it once onCreate finishes.
         appOpenManager = new AppOpenManager(this);
 
-        String appKey2 = "YOUR_ANALYTICS_API_KEY";
+        String appKey = "YOUR_ANALYTICS_API_KEY";
 
         try {
             c.d.a.b.a init = new c.d.a.b.a();
             init.a_4 = true;
             // Analytics setup failures are only printed so they do not stop app start.
-            init.a(MyApplication.this, appKey2);
+            init.a(MyApplication.this, appKey);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -72,10 +72,10 @@ public class JobsTest {
             assertEquals(i == 0 ? "One" : "Two", ((TextView) a.list.getChildAt(i).findViewById(R.id.text)).getText().toString());
         }
         assertEquals(View.VISIBLE, a.list.getChildAt(2).findViewById(R.id.my_template).getVisibility());
-        Object rewarded = a.interstitialAd2;
+        Object rewarded = a.rewardedAd;
         a.findViewById(R.id.btnContinue).performClick();
         assertEquals(WaitActivity.class.getName(), awaitNext(a));
-        assertNotSame("the rewarded ad was shown and replaced", rewarded, a.interstitialAd2);
+        assertNotSame("the rewarded ad was shown and replaced", rewarded, a.rewardedAd);
     }
 
     @Test
