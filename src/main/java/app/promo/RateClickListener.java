@@ -47,8 +47,7 @@ public final class RateClickListener implements View.OnClickListener {
         String packageName = applicationContext.getPackageName();
         Uri uri = Uri.parse("market://details?id=" + packageName);
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // NO_HISTORY | MULTIPLE_TASK | NEW_DOCUMENT
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
             rateActivity.startActivity(intent);
         } catch (ActivityNotFoundException e) {

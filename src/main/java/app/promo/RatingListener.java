@@ -3,6 +3,8 @@ package app.promo;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RatingBar;
@@ -63,14 +65,14 @@ public final class RatingListener implements RatingBar.OnRatingBarChangeListener
             // start it.
             c.e.b.b.a.n(hostActivity.getPackageManager(),
                     new ComponentName(hostActivity.getPackageName(),
-                    "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
+                    "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
             Context applicationContext = hostActivity.getApplicationContext();
             // Falls back to the activity itself when no application context is available.
             Context context = applicationContext == null ? hostActivity : applicationContext;
             // In-app review: request the review info, then launch the flow from the listener
             c.e.b.c.a.e.c_2 reviewManager = new c.e.b.c.a.e.c_2(new c.e.b.c.a.e.g_2(context));
             c.e.b.c.a.e.g_2 reviewService = reviewManager.a;
-            c.e.b.c.a.e.g_2.c_4.b(4, "requestInAppReview (%s)", new Object[]{reviewService.b});
+            c.e.b.c.a.e.g_2.c_4.b(Log.INFO, "requestInAppReview (%s)", new Object[]{reviewService.b});
             n completionSource = new n<>();
             reviewService.a.a(new c.e.b.c.a.e.e_2(reviewService, completionSource, completionSource));
             r task = completionSource.a;

@@ -36,8 +36,8 @@ public final class IntroduceActivity extends RateActivity implements PromoAdapte
 
     public static void openWaitScreen(IntroduceActivity activity) {
         Intent intent = new Intent(activity, WaitActivity.class);
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
         activity.finish();
     }

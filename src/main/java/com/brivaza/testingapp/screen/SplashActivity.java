@@ -66,8 +66,8 @@ public final class SplashActivity extends RateActivity {
       @Override
       public void onFinish() {
         Intent intent = new Intent(SplashActivity.this, MainActivity.class);
-        intent.addFlags(268435456);
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         SplashActivity.this.startActivity(intent);
         // Finishing removes the splash from the back stack.
         SplashActivity.this.finish();

@@ -31,9 +31,9 @@ public final class WaitActivity extends RateActivity {
     * Opens the ending screen and finishes this one so back does not return to the countdown.
     */
    public static final void openEndingScreen(WaitActivity activity) {
-      Intent intent = new Intent(activity, com.brivaza.testingapp.screen.EndingActivity.class);
-      intent.addFlags(268435456);
-      intent.addFlags(67108864);
+      Intent intent = new Intent(activity, EndingActivity.class);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
       activity.startActivity(intent);
       activity.finish();
    }
