@@ -113,9 +113,6 @@ public final class MainActivity extends RateActivity {
                 Activity currentActivity = appOpenManager.currentActivity;
                 zg2 appOpenAdImpl = (zg2) appOpenAd;
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     appOpenAdImpl.a.Q3(new c.e.b.a.d.b<>(currentActivity), new qg2(contentCallback));
                 } catch (RemoteException e) {
                     // A failed remote call is only logged; the screen still opens without the ad.
@@ -134,9 +131,6 @@ public final class MainActivity extends RateActivity {
         if (adView != null) {
             wn2 adManager = adView.b_3;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 dm2 adService = adManager.h;
                 if (adService != null) {
                     adService.destroy();
@@ -155,9 +149,6 @@ public final class MainActivity extends RateActivity {
         if (adView != null) {
             wn2 adManager = adView.b_3;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 dm2 adService = adManager.h;
                 if (adService != null) {
                     adService.C();
@@ -173,9 +164,6 @@ public final class MainActivity extends RateActivity {
         if (adView != null) {
             wn2 adManager = adView.b_3;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 dm2 adService = adManager.h;
                 if (adService != null) {
                     adService.o();

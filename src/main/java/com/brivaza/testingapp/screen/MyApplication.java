@@ -51,9 +51,6 @@ public final class MyApplication extends b {
                 adsSettings.d = true;
                 bo2.e().a_4.add(listener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (pa.b == null) {
                         pa.b = new pa();
                     }

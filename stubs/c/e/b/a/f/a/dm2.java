@@ -1,18 +1,20 @@
 // Stand-in for the ads SDK's loaded banner ad: records its last state.
 package c.e.b.a.f.a;
 
+import android.os.RemoteException;
+
 public class dm2 {
     public String state = "loaded";
 
-    public void destroy() {
+    public void destroy() throws RemoteException {
         state = "destroyed";
     }
 
-    public void C() {
+    public void C() throws RemoteException {
         state = "resumed";
     }
 
-    public void o() {
+    public void o() throws RemoteException {
         state = "paused";
     }
 }
