@@ -19,7 +19,6 @@ public final class Analytics {
     public static FirebaseAnalytics analytics;
 
     static {
-        FirebaseAnalytics current = a.a;
         // Lazily create the shared FirebaseAnalytics instance under the library's lock
         if (a.a == null) {
             synchronized (a.b) {
@@ -41,7 +40,6 @@ public final class Analytics {
      * no parameters.
      */
     final public static void logEvent(final String event, final Map<String, String> map) {
-        FirebaseAnalytics analytics = Analytics.analytics;
         Bundle bundle = new Bundle();
         for (Map.Entry<String, String> item : map.entrySet()) {
             bundle.putString(item.getKey(), item.getValue());

@@ -22,7 +22,6 @@ public final class AnalyticsTask implements Runnable {
             public void B() {
                 // Show the ad as soon as it is loaded and log the event
                 AnalyticsTask.this.activity.getInterstitialAd().e();
-                String eventName = AnalyticsTask.this.eventName;
                 try {
                     Tracker.log(eventName);
                     Analytics.analytics.logEvent(eventName, new Bundle());
@@ -33,7 +32,6 @@ public final class AnalyticsTask implements Runnable {
 
             @Override
             public void q() {
-                Function0 callback = AnalyticsTask.this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
@@ -41,7 +39,6 @@ public final class AnalyticsTask implements Runnable {
 
             @Override
             public void r(int errorCode) {
-                Function0 callback = AnalyticsTask.this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }

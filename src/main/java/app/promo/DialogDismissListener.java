@@ -31,7 +31,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 if (((Dialog) dialog).isShowing()) {
                     ((Dialog) dialog).dismiss();
                 }
-                if (((ResultCallback) callback) != null) {
+                if (callback != null) {
                     ((ResultCallback) callback).invoke(true);
                 }
                 break;
@@ -39,7 +39,7 @@ public final class DialogDismissListener implements View.OnClickListener {
                 if (((Dialog) dialog).isShowing()) {
                     ((Dialog) dialog).dismiss();
                 }
-                if (((ResultCallback) callback) != null) {
+                if (callback != null) {
                     ((ResultCallback) callback).invoke(false);
                 }
                 break;

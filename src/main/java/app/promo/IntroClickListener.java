@@ -14,7 +14,6 @@ public final class IntroClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IntroduceActivity activity = this.activity;
         // A new Timer is created on each click, so repeated taps schedule repeated ad attempts.
         Timer timer = new Timer();
         timer.schedule(new ShowAdTask(activity, timer), 1000L);

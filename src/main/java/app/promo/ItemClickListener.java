@@ -14,8 +14,6 @@ public final class ItemClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PromoAdapter adapter = this.adapter;
-        ImageEntity entity = this.entity;
         // The listener is read at click time, so a listener replaced after binding still receives
         // the click.
         PromoAdapter.OnItemClickListener listener = adapter.listener;

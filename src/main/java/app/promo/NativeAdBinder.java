@@ -14,10 +14,9 @@ public final class NativeAdBinder implements c.e.b.a.a.w.k.a {
 
     @Override
     public final void d(c.e.b.a.a.w.k nativeAd) {
-        RecyclerView.z adHolder = holder;
         EmptyModel styles = new EmptyModel();
         // The cast assumes the holder was created for view type 1.
-        TemplateView template = ((PromoAdapter.NativeAdViewHolder) adHolder).myTemplate;
+        TemplateView template = ((PromoAdapter.NativeAdViewHolder) holder).myTemplate;
         template.setStyles(styles);
         template.setNativeAd(nativeAd);
     }

@@ -54,7 +54,7 @@ public class PromoAdapter extends RecyclerView.d<RecyclerView.z> {
                 va adapterCreator = new va();
                 // A new ad loader is built and a new request is made on every bind, including each
                 // time an ad row is rebound after scrolling.
-                am2 adLoaderBuilder = (am2) new hl2(adClient, adContext, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(adContext, false);
+                am2 adLoaderBuilder = new hl2(adClient, adContext, "ca-app-pub-0000000000000000/0000000000", adapterCreator).b(adContext, false);
                 NativeAdBinder binder = new NativeAdBinder(holder);
                 try {
                     adLoaderBuilder.h6(new k5(binder));
@@ -121,9 +121,8 @@ public class PromoAdapter extends RecyclerView.d<RecyclerView.z> {
 
     @Override
     public int a() {
-        List<ImageEntity> items = this.items;
         // A null or empty list both give a count of 0.
-        return items != null && items.size() > 0 ? this.items.size() : 0;
+        return items != null ? items.size() : 0;
     }
 
     @Override

@@ -40,8 +40,7 @@ public class RateActivity extends f.b.c.h_2 {
         Dialog dialog = new Dialog(this, R.style.RateDialog);
         rateDialog = dialog;
         dialog.setContentView(R.layout.dialog_rate);
-        View view = dialog.findViewById(R.id.btn_rate);
-        Button btnRate = (Button) view;
+        Button btnRate = (Button) dialog.findViewById(R.id.btn_rate);
         View btnCancel = dialog.findViewById(R.id.btn_cancel);
         // When hideCancel is true, the dialog can only be left through the rate button.
         btnCancel.setVisibility(hideCancel ? View.GONE : View.VISIBLE);

@@ -32,7 +32,6 @@ public final class RatingListener implements RatingBar.OnRatingBarChangeListener
 
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
-        WaitActivity activity = this.activity;
         Map map = new LinkedHashMap<>(PrefsUtil.mapCapacity(1));
         map.put("rating", String.valueOf(rating));
         try {
@@ -50,8 +49,7 @@ public final class RatingListener implements RatingBar.OnRatingBarChangeListener
             // Stored on the activity so onDestroy can dismiss it and avoid leaking the window.
             hostActivity.rateDialog = dialog;
             dialog.setContentView(R.layout.dialog_rate);
-            View view = dialog.findViewById(R.id.btn_rate);
-            Button button = (Button) view;
+            Button button = (Button) dialog.findViewById(R.id.btn_rate);
             View btnCancel = dialog.findViewById(R.id.btn_cancel);
             // The button text is overridden here, so this path shows "OK" whatever the layout
             // says.

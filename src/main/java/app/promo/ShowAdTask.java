@@ -55,9 +55,8 @@ public final class ShowAdTask extends TimerTask {
                             IntroduceActivity.openWaitScreen(ShowAdTask.this.activity);
                         }
                     };
-                    c.e.b.a.a.d0.b adToShow = ShowAdTask.this.activity.rewardedAd;
                     IntroduceActivity hostActivity = ShowAdTask.this.activity;
-                    bi showHelper = adToShow.a_4;
+                    bi showHelper = rewardedAd.a_4;
                     // Show the rewarded ad with the callback above
                     try {
                         showHelper.a.i5(new di(adCallback));

@@ -64,16 +64,14 @@ public class Strings {
     public static String appendBoth(StringBuilder builder, String suffix, String middle) {
         builder.append(suffix);
         builder.append(middle);
-        StringBuilder result = builder;
-        return result.toString();
+        return builder.toString();
     }
 
    public static String appendParserPosition(XmlPullParser parser, StringBuilder builder, String name) {
 
             builder.append(parser.getPositionDescription());
             builder.append(name);
-        StringBuilder result = builder;
-        return result.toString();
+        return builder.toString();
     }
 
     /**

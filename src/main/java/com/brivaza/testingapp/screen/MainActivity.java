@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -22,7 +21,6 @@ import c.e.b.a.a.e_2;
 import c.e.b.a.a.f_2;
 import c.e.b.a.a.h_2;
 import c.e.b.a.f.a.dm2;
-import c.e.b.a.f.a.ok;
 import c.e.b.a.f.a.qg2;
 import c.e.b.a.f.a.wn2;
 import c.e.b.a.f.a.zg2;
@@ -190,26 +188,22 @@ public final class MainActivity extends RateActivity {
         float density = outMetrics.density;
         FrameLayout adContainerView = (FrameLayout) this.getView(R.id.ad_view_container);
         Intrinsics.checkNotNullExpressionValue(adContainerView, "ad_view_container");
-        float adWidthPixels = (float) adContainerView.getWidth();
+        float adWidthPixels = adContainerView.getWidth();
         // A width of zero means layout has not run; the full screen width is used instead.
-        if (adWidthPixels == (float) 0) {
-            adWidthPixels = (float) outMetrics.widthPixels;
+        if (adWidthPixels == 0) {
+            adWidthPixels = outMetrics.widthPixels;
         }
         // Converts pixels to dp, for example 1080 px at density 3.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
 
         // Get Adaptive ad size and return for setting on the ad view.
-        f_2 adSize = f_2.g;
-        Handler mainHandler = ok.b;
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
         DisplayMetrics displayMetrics;
         Configuration configuration;
         int screenHeightDp;
         if (resources != null && (displayMetrics = resources.getDisplayMetrics()) != null
                 && (configuration = resources.getConfiguration()) != null) {
-            int orientation = configuration.orientation;
-            screenHeightDp = Math.round((orientation == orientation ? displayMetrics.heightPixels
-                    : displayMetrics.widthPixels) / displayMetrics.density);
+            screenHeightDp = Math.round(displayMetrics.heightPixels / displayMetrics.density);
         } else {
             // -1 marks missing resources and selects the fixed fallback size below.
             screenHeightDp = -1;

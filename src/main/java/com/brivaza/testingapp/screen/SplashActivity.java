@@ -58,7 +58,7 @@ public final class SplashActivity extends RateActivity {
     }
 
     // Runs two seconds with one-second ticks; only onFinish does work.
-    this.timer = (CountDownTimer) (new CountDownTimer(2000L, 1000L) {
+    this.timer = new CountDownTimer(2000L, 1000L) {
       @Override
       public void onTick(long millisUntilFinished) {
       }
@@ -72,7 +72,7 @@ public final class SplashActivity extends RateActivity {
         // Finishing removes the splash from the back stack.
         SplashActivity.this.finish();
       }
-    }).start();
+    }.start();
   }
 
   public View getView(int viewId) {

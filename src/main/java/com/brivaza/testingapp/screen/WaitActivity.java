@@ -43,7 +43,7 @@ public final class WaitActivity extends RateActivity {
       super.onCreate(savedInstanceState);
       this.setContentView(R.layout.activity_wait);
       // Ticks once a second over totalMillis.
-      this.timer = (CountDownTimer)(new WaitCountdown(this, this.totalMillis, 1000L)).start();
+      this.timer = new WaitCountdown(this, this.totalMillis, 1000L).start();
       ((RatingBar)this.getView(R.id.rb_rate)).setOnRatingBarChangeListener(new RatingListener(this));
       this.trackScreen("SCREEN_COUNTDOWN");
    }
