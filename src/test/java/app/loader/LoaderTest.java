@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: an HTTP body, or a failure, reaches the text callback on the main looper. */
+/** An HTTP body, or a failure, reaches the text callback on the main looper. */
 @RunWith(RobolectricTestRunner.class)
 public class LoaderTest {
     private final List<String> got = new ArrayList<>();

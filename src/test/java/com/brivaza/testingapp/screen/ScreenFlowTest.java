@@ -25,9 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** One test a job, through the app as it joins itself. */
+/** The app from screen to screen, as it joins itself: start, form, introduce list, wait screen. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreenFlowTest {
 
     @After
     public void stop() throws IOException {

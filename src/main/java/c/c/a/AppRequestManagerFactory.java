@@ -9,7 +9,7 @@ import c.c.a.n.m;
 /**
  * Factory that makes every request manager an AppRequestManager.
  */
-public final class a implements l.b {
+public final class AppRequestManagerFactory implements l.b {
 
     @Override
     public i_2 a(c_2 glide,
