@@ -92,12 +92,12 @@ public class Strings {
     }
 
     public static StringBuilder buildFour(int capacity, String prefix, String pin1, String pin2, String suffix) {
-        StringBuilder second = new StringBuilder(capacity);
-        second.append(prefix);
-        second.append(pin1);
-        second.append(pin2);
-        second.append(suffix);
-        return second;
+        StringBuilder result = new StringBuilder(capacity);
+        result.append(prefix);
+        result.append(pin1);
+        result.append(pin2);
+        result.append(suffix);
+        return result;
     }
 
     public static StringBuilder newBuilder(String text) {
@@ -143,21 +143,21 @@ public class Strings {
         return interf;
     }
 
-    public static String buildIntString(int extra, String mid, int tag) {
+    public static String buildIntString(int capacity, String mid, int tag) {
         // The int argument is the initial capacity, not text; it is never appended.
-        return new StringBuilder(extra).append(mid).append(tag).toString();
+        return new StringBuilder(capacity).append(mid).append(tag).toString();
     }
 
-    public static String buildMixedFive(int extra, String inf, int prio, String mid, int tag) {
-        return new StringBuilder(extra).append(inf).append(prio).append(mid).append(tag).toString();
+    public static String buildMixedFive(int capacity, String inf, int prio, String mid, int tag) {
+        return new StringBuilder(capacity).append(inf).append(prio).append(mid).append(tag).toString();
     }
 
-    public static String buildIntTwo(int extra, String tag, String mid) {
-        return new StringBuilder(extra).append(tag).append(mid).toString();
+    public static String buildIntTwo(int capacity, String tag, String mid) {
+        return new StringBuilder(capacity).append(tag).append(mid).toString();
     }
 
-    public static String buildFourString(int extra, String sys, String sp, String typ) {
-        return new StringBuilder(extra)
+    public static String buildFourString(int capacity, String sys, String sp, String typ) {
+        return new StringBuilder(capacity)
                 .append(sys)
                 .append(sp)
                 .append(typ)
