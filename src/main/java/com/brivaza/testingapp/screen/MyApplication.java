@@ -86,7 +86,7 @@ public final class MyApplication extends b {
             c.d.a.b.a init = new c.d.a.b.a();
             init.a_4 = true;
             // Analytics setup failures are only printed so they do not stop app start.
-            init.a(MyApplication.this, appKey);
+            init.a(this, appKey);
         } catch (Exception e) {
             e.printStackTrace();
         }
